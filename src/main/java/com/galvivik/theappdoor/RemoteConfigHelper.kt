@@ -10,7 +10,9 @@ import org.json.JSONObject
 
 object RemoteConfigHelper {
 
-    private const val URL_STRING = "https://remote-config.example/config.txt"
+    // A setting, so that runs and tests can point the helper at a server on this machine.
+    private val URL_STRING: String
+        get() = System.getProperty("remote.config.url", "https://remote-config.example/config.txt")
     private const val PREF_NAME = "app_prefs"
     private const val KEY_RUNAPP = "runapp"
 
