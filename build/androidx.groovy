@@ -22,6 +22,8 @@ Map<String, String> best = [:], managed = [:]
 def queue = [] as LinkedList, read = [] as Set
 def offer = { String ga, String v -> v = plain(v); if (newer(v, best[ga])) { best[ga] = v; queue << ga } }
 project.model.profiles.find { it.id == 'androidx' }.dependencies.each { offer("$it.groupId:$it.artifactId", it.version) }
+// AARs that Maven resolved but left off the class path (androidx.test:monitor, through Robolectric).
+project.artifacts.findAll { it.type == 'aar' }.each { offer("$it.groupId:$it.artifactId", it.version) }
 while (queue) {
     while (queue) {
         String ga = queue.poll()
@@ -40,7 +42,7 @@ while (queue) {
 }
 
 // What Maven resolved itself (kotlin-stdlib, coroutines, okhttp ...) keeps Maven's version.
-def have = project.artifacts.collect { "$it.groupId:$it.artifactId" } as Set
+def have = project.artifacts.findAll { it.type != 'aar' }.collect { "$it.groupId:$it.artifactId".toString() } as Set
 def jars = [], resDirs = [], packages = []
 def handler = new DefaultArtifactHandler('jar')
 handler.addedToClasspath = true
