@@ -3,11 +3,11 @@
 // unpacks them, puts their jars on the class paths and packages every res/ with Debian's aapt.
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
+import org.apache.maven.artifact.versioning.ComparableVersion
 import org.eclipse.aether.RepositorySystem
 import org.eclipse.aether.artifact.DefaultArtifact
 import org.eclipse.aether.resolution.ArtifactDescriptorRequest
 import org.eclipse.aether.resolution.ArtifactRequest
-import org.apache.maven.artifact.versioning.ComparableVersion
 
 def system = session.container.lookup(RepositorySystem)
 def repos = project.remoteProjectRepositories
@@ -53,25 +53,29 @@ def addJar = { String ga, String v, File file, String classifier ->
     jars << artifact
 }
 best.each { ga, v ->
-    if (ga in have || base(ga) in have || "$ga-jvm" in have) return
+    if (ga in have || base(ga) in have || ga + '-jvm' in have) return
     def packaging = (resolve("$ga:pom:$v").text =~ /<packaging>(\w+)<\/packaging>/).with { it.find() ? it.group(1) : 'jar' }
     if (packaging == 'pom') return
     if (packaging != 'aar') return addJar(ga, v, resolve("$ga:jar:$v"), null)
     def dir = new File(target, "aars/${ga.replace(':', '-')}-$v")
     if (!dir.exists()) {
+        // Unpacked beside it and renamed at the end, so that an interrupted build leaves no half.
+        def part = new File("${dir}.part")
+        part.deleteDir()
         new ZipFile(resolve("$ga:aar:$v")).withCloseable { zip ->
             zip.entries().findAll { !it.directory }.each { e ->
-                def file = new File(dir, e.name)
+                def file = new File(part, e.name)
                 file.parentFile.mkdirs()
                 file.bytes = zip.getInputStream(e).bytes
             }
         }
         // aapt v1 reads no <id> element and knows no android:lStar.
-        if (new File(dir, 'res').exists()) new File(dir, 'res').eachFileRecurse { f ->
+        if (new File(part, 'res').exists()) new File(part, 'res').eachFileRecurse { f ->
             if (f.name.endsWith('.xml')) f.text = f.text.replaceAll(/<id (name="[^"]*")\s*\/>/, '<item type="id" $1/>')
                     .replaceAll(/android:lStar="[^"]*"/, '').replaceAll(/<attr name="android:lStar"\s*\/>/, '')
                     .replaceAll(/<item name="android:lStar">[^<]*<\/item>/, '')
         }
+        part.renameTo(dir)
     }
     if (new File(dir, 'classes.jar').exists()) addJar(ga, v, new File(dir, 'classes.jar'), null)
     if (new File(dir, 'libs').exists()) new File(dir, 'libs').eachFileMatch(~/.*\.jar/) { addJar(ga, v, it, it.name - '.jar') }
