@@ -43,7 +43,7 @@ object RemoteConfigHelper {
                     Log.e("RemoteConfigHelper", "Failed to fetch JSON: ${connection.responseCode}")
                 }
             } catch (e: Exception) {
-                return@withContext Log.e("RemoteConfigHelper", "Error fetching JSON", e)
+                Log.e("RemoteConfigHelper", "Error fetching JSON", e)
             }
             try {
                 connection?.disconnect()
