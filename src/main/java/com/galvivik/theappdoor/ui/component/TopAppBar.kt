@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 @Composable
 fun SmallTopAppBar(
     titleText: String,
-    navigationIcon: @Composable () -> Unit = `ComposableSingletons$TopAppBarKt`.lambda_1,
-    actions: @Composable RowScope.() -> Unit = `ComposableSingletons$TopAppBarKt`.lambda_2,
+    navigationIcon: @Composable () -> Unit = TopAppBarLambdas.smallBarNavigationIcon,
+    actions: @Composable RowScope.() -> Unit = TopAppBarLambdas.smallBarActions,
 ) {
     TopAppBar(title = { Text(text = titleText) }, navigationIcon = navigationIcon, actions = actions)
 }
@@ -20,8 +20,8 @@ fun SmallTopAppBar(
 @Composable
 fun LargeTopAppBar(
     titleText: String,
-    navigationIcon: @Composable () -> Unit = `ComposableSingletons$TopAppBarKt`.lambda_3,
-    actions: @Composable RowScope.() -> Unit = `ComposableSingletons$TopAppBarKt`.lambda_4,
+    navigationIcon: @Composable () -> Unit = TopAppBarLambdas.largeBarNavigationIcon,
+    actions: @Composable RowScope.() -> Unit = TopAppBarLambdas.largeBarActions,
 ) {
     androidx.compose.material3.LargeTopAppBar(
         title = { Text(text = titleText) },
