@@ -53,7 +53,7 @@ fun VideoCard(
                 Text(text = title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
                 Text(text = author, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
-            IconButton(onClick = onButtonClick, content = `ComposableSingletons$VideoCardKt`.lambda_1)
+            IconButton(onClick = onButtonClick, content = VideoCardLambdas.cancelIcon)
         }
     }
 }
@@ -61,5 +61,5 @@ fun VideoCard(
 @Preview
 @Composable
 private fun VideoCardPreview() {
-    `ComposableSingletons$VideoCardKt`.lambda_2()
+    VideoCardLambdas.preview()
 }

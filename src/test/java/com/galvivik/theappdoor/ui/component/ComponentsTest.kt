@@ -53,7 +53,7 @@ class ComponentsTest {
 
     @Test
     fun videoCardPreviewShowsSampleText() {
-        rule.setContent(`ComposableSingletons$VideoCardKt`.lambda_2)
+        rule.setContent(VideoCardLambdas.preview)
         rule.onNodeWithText("Video title").assertIsDisplayed()
         rule.onNodeWithText("Video creator").assertIsDisplayed()
     }
