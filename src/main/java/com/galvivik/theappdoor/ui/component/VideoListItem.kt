@@ -40,12 +40,12 @@ fun MediaListItem(
                 style = MaterialTheme.typography.bodySmall,
             )
         }
-        IconButton(onClick = onButtonClick, content = `ComposableSingletons$VideoListItemKt`.lambda_3)
+        IconButton(onClick = onButtonClick, content = VideoListItemLambdas.moreActionsIcon)
     }
 }
 
 @Preview
 @Composable
 private fun MediaListItemPreview() {
-    `ComposableSingletons$VideoListItemKt`.lambda_2()
+    VideoListItemLambdas.preview()
 }

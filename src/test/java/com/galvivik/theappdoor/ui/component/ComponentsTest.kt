@@ -35,7 +35,7 @@ class ComponentsTest {
 
     @Test
     fun mediaListItemPreviewShowsSampleInGigabytes() {
-        rule.setContent(`ComposableSingletons$VideoListItemKt`.lambda_2)
+        rule.setContent(VideoListItemLambdas.preview)
         rule.onNodeWithText("Video title").assertIsDisplayed()
         rule.onNodeWithText("Video creator").assertIsDisplayed()
         rule.onNodeWithText("5.54 GB").assertIsDisplayed()
